@@ -1,0 +1,151 @@
+package omg.medved.fruitorvegetable.data.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+/**
+ * onCreate runs only when the database file does not exist yet, so editing DB_CREATE leaves an
+ * existing table as it was.
+ */
+public class HelperModule extends SQLiteOpenHelper implements HelperModel {
+
+    public static final String TAG = Class.class.getSimpleName();
+
+    private static final String DB_NAME = "FVdb"; // название бд
+    private static final int DB_VERSION = 1; // версия базы данных
+    private static final String DB_TABLE = "mytab"; // название таблицы в бд
+    // названия столбцов
+    public static final String COLUMN_ID = "_id";
+    public static final String COLUMN_PLAYER= "img";
+    public static final String COLUMN_SCORE = "score";
+    public static final String COLUMN_TIME= "times";
+
+    SQLiteDatabase mDb;
+
+    // скрипт создания таблицы
+    private static final String DB_CREATE = "create table " +
+            DB_TABLE +
+            "(" +
+            COLUMN_ID + " integer primary key autoincrement, " +
+            COLUMN_PLAYER+ " text" + ", " +
+            COLUMN_SCORE + " integer" + ", " +
+            COLUMN_TIME + " integer" +
+            ");";
+
+    Context mContext;
+    private byte[] data;
+    private Bitmap bitmap;
+    HelperModule mDbHelper;
+    private byte[] imgByte;
+    ArrayList<Bitmap> mBitmaps = new ArrayList<Bitmap>();
+    private ContentValues cv;
+
+    public HelperModule(Context context) {
+        super(context, DB_NAME, null, DB_VERSION);
+        Log.d(TAG, "HelperModule onCreate()");
+        mContext = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL(DB_CREATE);
+    }
+
+    @Override
+    public byte[] getBitMapAsByteArray(Bitmap src) {
+        ByteArrayOutputStream outStream = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality argument 0 is ignored, and the output depends only on
+        // the pixels.
+        src.compress(Bitmap.CompressFormat.PNG, 0, outStream);
+        return outStream.toByteArray();
+    }
+    @Override
+    public void insertScore(long times, long current) {
+
+
+        // The database is opened on the calling thread, and only the insert itself runs in the
+        // background.
+        final SQLiteDatabase db = getWritableDatabase();
+        cv = new ContentValues();
+
+        // The parameter times goes into the score column and current into the times column, which
+        // Score.fromCursor reads as a date in milliseconds.
+        cv.put(COLUMN_SCORE, times);
+        cv.put(COLUMN_TIME, current);
+
+        // The default AsyncTask executor is serial, so inserts run in the order insertScore was
+        // called.
+        new AsyncTask<Long, Void, Void>() {
+
+            @Override
+            protected Void doInBackground(Long... longs) {
+                db.insert(DB_TABLE, null, cv);
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                super.onPostExecute(aVoid);
+                Log.d(TAG, "inserted time " + times);
+
+            }
+        }.execute(times);
+    }
+
+
+
+    @Override
+    public ArrayList<Bitmap> getImages() {
+
+        SQLiteDatabase db = getReadableDatabase();
+        // Null columns select every column in table order: _id, img, score, times. This is why
+        // index 1 below is img.
+        Cursor cur = db.query(DB_TABLE, null, null, null, null, null, null);
+
+        if (cur.moveToFirst()) {
+
+            Log.d(TAG, "inserted bitmap");
+            while (cur.moveToNext()) {
+                imgByte = cur.getBlob(1);
+
+                // convert image byte to bitmap
+                Bitmap bmp = BitmapFactory.decodeByteArray(imgByte, 0, imgByte.length);
+                // mBitmaps is a field and is not cleared here, so repeated calls append to the
+                // same returned list.
+                mBitmaps.add(bmp);
+                Log.d(TAG, "inserted bitmap");
+            }
+            cur.close();
+        } else {
+            if (cur != null && !cur.isClosed()) {
+                cur.close();
+            }
+        }
+        // With no rows, the cursor is closed and the list comes back unchanged, which is empty on
+        // the first call.
+        return mBitmaps;
+    }
+
+
+    public Cursor getLastTwentyScores() {
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor cursor = db.rawQuery("SELECT * FROM " + DB_TABLE + " limit ?", new String[]{"0"});
+
+        return cursor;
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int ii, int ii1) {
+
+    }
+}
