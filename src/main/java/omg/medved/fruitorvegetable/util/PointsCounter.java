@@ -1,5 +1,6 @@
 package omg.medved.fruitorvegetable.util;
 
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.util.Log;
 
 import omg.medved.fruitorvegetable.ui.adapter.GameAdapter;
@@ -9,8 +10,8 @@ import omg.medved.fruitorvegetable.ui.adapter.GameAdapter;
  */
 public class PointsCounter {
     private static final String TAG = GameAdapter.class.getName();
-    private static final int LEFT = 0x5d1;
-    private static final int RIGHT = 0x82f;
+    private static final int LEFT = ItemTouchHelper.LEFT;
+    private static final int RIGHT = ItemTouchHelper.RIGHT;
     int mPointsCounter = 0;
 
     public PointsCounter() {

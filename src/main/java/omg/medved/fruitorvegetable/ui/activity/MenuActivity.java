@@ -81,7 +81,7 @@ public class MenuActivity extends AppCompatActivity implements MenuView {
     @Override
     public void openInfoView() {
         Log.d(TAG, "openInfoView()");
-        intent = new Intent(this, InfoActivity.class);
+        intent = new Intent(this, IntroActivity.class);
         startActivity(intent);
     }
 

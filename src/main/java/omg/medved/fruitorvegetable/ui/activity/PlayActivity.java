@@ -156,5 +156,6 @@ public class PlayActivity extends AppCompatActivity implements PlayView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        cancelTimer();
     }
 }

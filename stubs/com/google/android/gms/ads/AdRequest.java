@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' ad request, an ad service: it carries nothing and asks for nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

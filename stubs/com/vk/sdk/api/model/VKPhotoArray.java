@@ -1,0 +1,7 @@
+// Stand-in for the VK SDK's list of photos, a share service.
+package com.vk.sdk.api.model;
+
+import java.util.ArrayList;
+
+public class VKPhotoArray extends ArrayList<VKApiPhoto> {
+}
