@@ -43,7 +43,7 @@ public class GameCountDownTimerModule implements GameCountDownTimerModel {
                 if (!isCancelled()) {
                     // Publishes 16 ticks, from 15 down to 0, one second apart, so a full countdown
                     // lasts about 16 seconds.
-                    for (int i = 15; i > -1; i--) {
+                    for (int i = 15; i > -1 && !isCancelled(); i--) {
 
                             publishProgress(i);
                         try {
