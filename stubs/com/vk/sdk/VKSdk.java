@@ -10,8 +10,8 @@ import com.vk.sdk.api.VKError;
 
 public class VKSdk {
 
-    public static final String LOGIN_ACTION = "com.vk.sdk.action.LOGIN";
-    public static final int LOGIN_REQUEST_CODE = 0x564b;
+    private static final String LOGIN_ACTION = "com.vk.sdk.action.LOGIN";
+    private static final int LOGIN_REQUEST_CODE = 0x564b;
 
     public static void initialize(Context context) {
     }

@@ -1,6 +1,7 @@
 package omg.medved.fruitorvegetable.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ public class SplashActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertTrue("the splash stays in the task", !splash.isFinishing());
+        assertFalse("the splash stays in the task", splash.isFinishing());
         return next.getComponent().getClassName();
     }
 
