@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,13 +48,17 @@ public class PlayActivityTest {
         return activity.mTvTimer.getText().toString();
     }
 
+    private static String topName(PlayActivity activity) {
+        return ((GameAdapter.FVViewHolder) activity.mRvGame.findViewHolderForAdapterPosition(0)).getFruitName();
+    }
+
     /** Drags the top picture across the list, left (-1) or right (1), and returns its name. */
     private static String swipeTop(PlayActivity activity, int direction) {
         RecyclerView list = activity.mRvGame;
-        GameAdapter.FVViewHolder top = (GameAdapter.FVViewHolder) list.findViewHolderForAdapterPosition(0);
-        String name = top.getFruitName();
+        String name = topName(activity);
+        View top = list.findViewHolderForAdapterPosition(0).itemView;
         float x = list.getWidth() / 2f;
-        float y = top.itemView.getTop() + top.itemView.getHeight() / 2f;
+        float y = top.getTop() + top.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int step = 1; step <= 10; step++) {
@@ -83,12 +88,12 @@ public class PlayActivityTest {
         assertEquals(10, activity.mRvGame.getAdapter().getItemCount());
         assertEquals("15", waitForTimer(activity));
 
-        // Right swipes: every fruit left and every vegetable right, until one of each has scored.
+        // Correct swipes: every fruit left and every vegetable right, until one of each has scored.
         boolean fruitSwiped = false;
         boolean vegetableSwiped = false;
         int expected = 0;
         while (!(fruitSwiped && vegetableSwiped)) {
-            String top = ((GameAdapter.FVViewHolder) activity.mRvGame.findViewHolderForAdapterPosition(0)).getFruitName();
+            String top = topName(activity);
             boolean fruit = top.endsWith("_f");
             assertEquals(top, swipeTop(activity, fruit ? -1 : 1));
             fruitSwiped |= fruit;
@@ -98,7 +103,7 @@ public class PlayActivityTest {
             assertEquals(10 - expected / 5, activity.mRvGame.getAdapter().getItemCount());
         }
         // A wrong swipe scores nothing but still takes the picture away.
-        String top = ((GameAdapter.FVViewHolder) activity.mRvGame.findViewHolderForAdapterPosition(0)).getFruitName();
+        String top = topName(activity);
         swipeTop(activity, top.endsWith("_f") ? 1 : -1);
         assertEquals(Integer.toString(expected), activity.mTvPoints.getText().toString());
         assertEquals(10 - expected / 5 - 1, activity.mRvGame.getAdapter().getItemCount());

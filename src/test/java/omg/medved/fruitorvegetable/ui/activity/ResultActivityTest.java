@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 import omg.medved.fruitorvegetable.R;
 import omg.medved.fruitorvegetable.ui.fragment.FragmentBottomSheet;
 
@@ -59,7 +61,8 @@ public class ResultActivityTest {
     }
 
     private static String lastLog(String tag) {
-        return ShadowLog.getLogsForTag(tag).isEmpty() ? "" : ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        return logs.isEmpty() ? "" : logs.get(logs.size() - 1).msg;
     }
 
     @Test
