@@ -12,7 +12,7 @@ import omg.medved.fruitorvegetable.ui.model.SplashModel;
 
 public class SplashAnimation implements SplashModel {
 
-    public static final String TAG = Class.class.getSimpleName();
+    public static final String TAG = SplashAnimation.class.getSimpleName();
     AVLoadingIndicatorView anim;
 
     public SplashAnimation(Application app){

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class HelperModule extends SQLiteOpenHelper implements HelperModel {
 
-    public static final String TAG = Class.class.getSimpleName();
+    public static final String TAG = HelperModule.class.getSimpleName();
 
     private static final String DB_NAME = "FVdb"; // название бд
     private static final int DB_VERSION = 1; // версия базы данных
@@ -76,7 +76,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
         // The database is opened on the calling thread, and only the insert itself runs in the
         // background.
         final SQLiteDatabase db = getWritableDatabase();
-        cv = new ContentValues();
+        final ContentValues cv = new ContentValues();
 
         // The parameter times goes into the score column and current into the times column, which
         // Score.fromCursor reads as a date in milliseconds.
@@ -107,39 +107,37 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
     @Override
     public ArrayList<Bitmap> getImages() {
 
+        mBitmaps = new ArrayList<Bitmap>();
         SQLiteDatabase db = getReadableDatabase();
         // Null columns select every column in table order: _id, img, score, times. This is why
-        // index 1 below is img.
-        Cursor cur = db.query(DB_TABLE, null, null, null, null, null, null);
+        // index 1 below is img. Score rows leave img null, so only rows with an image are read.
+        Cursor cur = db.query(DB_TABLE, null, COLUMN_PLAYER + " is not null", null, null, null, null);
 
         if (cur.moveToFirst()) {
 
             Log.d(TAG, "inserted bitmap");
-            while (cur.moveToNext()) {
+            do {
                 imgByte = cur.getBlob(1);
 
                 // convert image byte to bitmap
                 Bitmap bmp = BitmapFactory.decodeByteArray(imgByte, 0, imgByte.length);
-                // mBitmaps is a field and is not cleared here, so repeated calls append to the
-                // same returned list.
                 mBitmaps.add(bmp);
                 Log.d(TAG, "inserted bitmap");
-            }
+            } while (cur.moveToNext());
             cur.close();
         } else {
             if (cur != null && !cur.isClosed()) {
                 cur.close();
             }
         }
-        // With no rows, the cursor is closed and the list comes back unchanged, which is empty on
-        // the first call.
+        // With no rows, the cursor is closed and the new list comes back empty.
         return mBitmaps;
     }
 
 
     public Cursor getLastTwentyScores() {
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.rawQuery("SELECT * FROM " + DB_TABLE + " limit ?", new String[]{"0"});
+        Cursor cursor = db.rawQuery("SELECT * FROM " + DB_TABLE + " order by " + COLUMN_ID + " desc limit ?", new String[]{"20"});
 
         return cursor;
     }

@@ -42,6 +42,7 @@ public class ScoreActivity extends AppCompatActivity implements ScoreView {
     ScoreActivityPresenter mPresenter;
 
     MyListCursorAdapter cursorAdapter;
+    Cursor mCursor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,7 @@ public class ScoreActivity extends AppCompatActivity implements ScoreView {
         // Latest 20 scores, newest first
         Cursor cursor = db.rawQuery("select * from mytab order by _id desc limit ?", new String[]{"20"});
         Log.d("TAG", "" + cursor.getCount());
+        mCursor = cursor;
 
         // The cursor is handed to the adapter and not closed here, because the adapter reads rows
         // and the count from it.
@@ -76,5 +78,11 @@ public class ScoreActivity extends AppCompatActivity implements ScoreView {
     @Override
     public void setScores(Cursor cursor) {
         mScoreAdpater.updateScore(cursor);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mCursor.close();
     }
 }

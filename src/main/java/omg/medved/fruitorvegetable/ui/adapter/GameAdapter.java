@@ -95,11 +95,11 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.FVViewHolder> 
 
     public void updateImages(LinkedHashMap<String, Integer> bitmaps) {
         Log.d(TAG, "" + bitmaps.size());
-        // Merges into the map kept across calls. A key put again keeps its first position, while
-        // mImageKeys below follows only the order of bitmaps.
+        // Merges into the map kept across calls, while both lists below follow only bitmaps, in
+        // its order.
         mBitmapsLinkedHashMap.putAll(bitmaps);
         mIndexList.clear();
-        mIndexList.addAll(mBitmapsLinkedHashMap.values());
+        mIndexList.addAll(bitmaps.values());
         // Copied into a list because a key set cannot be swapped by index, and removing from it
         // would change the caller's map.
         mImageKeys = new ArrayList<>(bitmaps.keySet());

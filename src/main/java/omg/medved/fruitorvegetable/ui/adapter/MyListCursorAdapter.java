@@ -66,6 +66,7 @@ public class MyListCursorAdapter extends CursorRecyclerViewAdapter<MyListCursorA
     @Override
     public void changeCursor(Cursor cursor) {
         Cursor old = swapCursor(cursor);
+        mainCursor = cursor;
         if (old != null) {
             old.close();
         }
@@ -73,8 +74,7 @@ public class MyListCursorAdapter extends CursorRecyclerViewAdapter<MyListCursorA
 
     @Override
     public int getItemCount() {
-        // changeCursor does not update mainCursor. The count comes from the construction cursor or
-        // the last bind.
+        // The count comes from the construction cursor, the last bind or the last changeCursor.
         return mainCursor.getCount();
     }
 

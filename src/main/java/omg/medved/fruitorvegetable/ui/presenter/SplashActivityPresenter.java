@@ -12,7 +12,7 @@ import omg.medved.fruitorvegetable.ui.model.SplashModel;
  * view to open the next screen.
  */
 public class SplashActivityPresenter implements SplashPresenter,SplashModel.ResultListener {
-    public static final String TAG = Class.class.getSimpleName();
+    public static final String TAG = SplashActivityPresenter.class.getSimpleName();
     SplashAnimation mSplashAnimation;
     SplashView mSplashView;
 

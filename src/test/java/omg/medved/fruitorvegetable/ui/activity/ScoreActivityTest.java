@@ -3,6 +3,9 @@ package omg.medved.fruitorvegetable.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import java.util.TimeZone;
 
 import omg.medved.fruitorvegetable.R;
 import omg.medved.fruitorvegetable.data.db.HelperModule;
+import omg.medved.fruitorvegetable.ui.adapter.MyListCursorAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreActivityTest {
@@ -71,6 +75,13 @@ public class ScoreActivityTest {
         assertEquals("Score: 15 / Date: 01.18.2027 08:01", row(scores, 0));
         assertEquals("Score: 25 / Date: 01.15.2027 08:00", row(scores, 1));
         assertEquals("Score: 10 / Date: 01.01.1970 00:00", row(scores, 2));
+
+        // A new cursor of another size sets the count.
+        ((MyListCursorAdapter) scores.mRvInfo.getAdapter()).changeCursor(scores.mHelperModule
+                .getReadableDatabase().rawQuery("select * from mytab order by _id desc limit ?", new String[]{"1"}));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, scores.mRvInfo.getAdapter().getItemCount());
+        assertEquals("Score: 15 / Date: 01.18.2027 08:01", row(scores, 0));
     }
 
     @Test
@@ -83,5 +94,20 @@ public class ScoreActivityTest {
         ScoreActivity scores = showScores();
         assertEquals(20, scores.mRvInfo.getAdapter().getItemCount());
         assertEquals("Score: 25 / Date: 01.26.1970 00:00", row(scores, 0));
+
+        Cursor last = scores.mHelperModule.getLastTwentyScores();
+        assertEquals(20, last.getCount());
+        last.moveToFirst();
+        assertEquals(25, last.getInt(last.getColumnIndex(HelperModule.COLUMN_SCORE)));
+    }
+
+    @Test
+    public void storedPicturesComeBackAndScoreRowsAreSkipped() {
+        HelperModule helper = new HelperModule(RuntimeEnvironment.getApplication());
+        ContentValues picture = new ContentValues();
+        picture.put(HelperModule.COLUMN_PLAYER, helper.getBitMapAsByteArray(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
+        helper.getWritableDatabase().insert("mytab", null, picture);
+        store(10, 0);
+        assertEquals(1, helper.getImages().size());
     }
 }

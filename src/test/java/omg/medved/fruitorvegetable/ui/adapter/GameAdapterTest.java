@@ -47,5 +47,12 @@ public class GameAdapterTest {
         assertRows(adapter, pictures, "all_plum_f", "all_apple_f", "all_pear_f", "all_potato_v", "all_carrot_v");
         adapter.onItemDismiss(2);
         assertRows(adapter, pictures, "all_plum_f", "all_apple_f", "all_potato_v", "all_carrot_v");
+
+        // New pictures replace the old ones, names and pictures alike.
+        LinkedHashMap<String, Integer> next = new LinkedHashMap<>();
+        next.put("all_banana_f", R.drawable.all_banana_f);
+        next.put("all_apple_f", R.drawable.all_apple_f);
+        adapter.updateImages(next);
+        assertRows(adapter, next, "all_banana_f", "all_apple_f");
     }
 }
