@@ -48,7 +48,6 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
     HelperModule mDbHelper;
     private byte[] imgByte;
     ArrayList<Bitmap> mBitmaps = new ArrayList<Bitmap>();
-    private ContentValues cv;
 
     public HelperModule(Context context) {
         super(context, DB_NAME, null, DB_VERSION);

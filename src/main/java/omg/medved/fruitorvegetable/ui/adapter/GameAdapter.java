@@ -27,7 +27,6 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.FVViewHolder> 
 
     private static final String TAG = GameAdapter.class.getName();
 
-    LinkedHashMap<String, Integer> mBitmapsLinkedHashMap = new LinkedHashMap<>();
     ArrayList<Integer> mIndexList = new ArrayList<>();
     private ArrayList<String> mImageKeys;
     PlayActivity mPlayActivity;
@@ -95,9 +94,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.FVViewHolder> 
 
     public void updateImages(LinkedHashMap<String, Integer> bitmaps) {
         Log.d(TAG, "" + bitmaps.size());
-        // Merges into the map kept across calls, while both lists below follow only bitmaps, in
-        // its order.
-        mBitmapsLinkedHashMap.putAll(bitmaps);
+        // Both lists below follow bitmaps, in its order.
         mIndexList.clear();
         mIndexList.addAll(bitmaps.values());
         // Copied into a list because a key set cannot be swapped by index, and removing from it
