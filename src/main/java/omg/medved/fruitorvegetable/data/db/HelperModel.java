@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 /**
- * Database operations for scores and stored images. insertScore takes the score first, then the
- * time in milliseconds.
+ * Database operations for scores and stored images. insertScore takes the time in milliseconds.
  */
 public interface HelperModel {
 
@@ -14,7 +13,7 @@ public interface HelperModel {
      byte[] getBitMapAsByteArray(Bitmap src);
 
      //insert score to db
-     void insertScore(long times, long current);
+     void insertScore(long score, long time);
 
 
      //get images from db

@@ -26,7 +26,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
     private static final String DB_TABLE = "mytab"; // название таблицы в бд
     // названия столбцов
     public static final String COLUMN_ID = "_id";
-    public static final String COLUMN_PLAYER= "img";
+    public static final String COLUMN_IMG= "img";
     public static final String COLUMN_SCORE = "score";
     public static final String COLUMN_TIME= "times";
 
@@ -37,7 +37,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
             DB_TABLE +
             "(" +
             COLUMN_ID + " integer primary key autoincrement, " +
-            COLUMN_PLAYER+ " text" + ", " +
+            COLUMN_IMG+ " text" + ", " +
             COLUMN_SCORE + " integer" + ", " +
             COLUMN_TIME + " integer" +
             ");";
@@ -69,7 +69,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
         return outStream.toByteArray();
     }
     @Override
-    public void insertScore(long times, long current) {
+    public void insertScore(long score, long time) {
 
 
         // The database is opened on the calling thread, and only the insert itself runs in the
@@ -77,10 +77,10 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
         final SQLiteDatabase db = getWritableDatabase();
         final ContentValues cv = new ContentValues();
 
-        // The parameter times goes into the score column and current into the times column, which
-        // Score.fromCursor reads as a date in milliseconds.
-        cv.put(COLUMN_SCORE, times);
-        cv.put(COLUMN_TIME, current);
+        // The time goes into the times column, which Score.fromCursor reads as a date in
+        // milliseconds.
+        cv.put(COLUMN_SCORE, score);
+        cv.put(COLUMN_TIME, time);
 
         // The default AsyncTask executor is serial, so inserts run in the order insertScore was
         // called.
@@ -95,10 +95,10 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                Log.d(TAG, "inserted time " + times);
+                Log.d(TAG, "inserted time " + score);
 
             }
-        }.execute(times);
+        }.execute(score);
     }
 
 
@@ -110,7 +110,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
         SQLiteDatabase db = getReadableDatabase();
         // Null columns select every column in table order: _id, img, score, times. This is why
         // index 1 below is img. Score rows leave img null, so only rows with an image are read.
-        Cursor cur = db.query(DB_TABLE, null, COLUMN_PLAYER + " is not null", null, null, null, null);
+        Cursor cur = db.query(DB_TABLE, null, COLUMN_IMG + " is not null", null, null, null, null);
 
         if (cur.moveToFirst()) {
 
@@ -142,7 +142,7 @@ public class HelperModule extends SQLiteOpenHelper implements HelperModel {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int ii, int ii1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

@@ -105,7 +105,7 @@ public class ScoreActivityTest {
     public void storedPicturesComeBackAndScoreRowsAreSkipped() {
         HelperModule helper = new HelperModule(RuntimeEnvironment.getApplication());
         ContentValues picture = new ContentValues();
-        picture.put(HelperModule.COLUMN_PLAYER, helper.getBitMapAsByteArray(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
+        picture.put(HelperModule.COLUMN_IMG, helper.getBitMapAsByteArray(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
         helper.getWritableDatabase().insert("mytab", null, picture);
         store(10, 0);
         assertEquals(1, helper.getImages().size());
