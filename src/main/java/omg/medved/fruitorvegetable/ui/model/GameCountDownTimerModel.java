@@ -11,7 +11,7 @@ public interface GameCountDownTimerModel {
     void startTimer(ResultListener listener);
 
     interface ResultListener {
-        void updateTimer(int finishedSeconds);
+        void updateTimer(int second);
         void OnSucces();
         void OnFail();
     }
