@@ -92,8 +92,8 @@ public final class DaggerScoreActivityComponent implements ScoreActivityComponen
   }
 
   @Override
-  public void inject(ScoreActivity infoActivity) {
-    scoreActivityMembersInjector.injectMembers(infoActivity);
+  public void inject(ScoreActivity scoreActivity) {
+    scoreActivityMembersInjector.injectMembers(scoreActivity);
   }
 
   public static final class Builder {

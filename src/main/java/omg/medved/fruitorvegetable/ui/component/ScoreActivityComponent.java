@@ -20,5 +20,5 @@ import omg.medved.fruitorvegetable.ui.module.ScoreActivityModule;
 )
 public interface ScoreActivityComponent {
 
-  void inject(ScoreActivity infoActivity);
+  void inject(ScoreActivity scoreActivity);
 }

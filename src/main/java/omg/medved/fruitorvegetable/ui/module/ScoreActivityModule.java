@@ -22,8 +22,8 @@ public class ScoreActivityModule {
      * The activity passed here is what every ScoreActivity request in this scope resolves to;
      * nothing here checks it for null.
      */
-    public ScoreActivityModule(ScoreActivity mInfoActivity) {
-        mScoreActivity = mInfoActivity;
+    public ScoreActivityModule(ScoreActivity scoreActivity) {
+        mScoreActivity = scoreActivity;
     }
 
     @Provides
@@ -41,9 +41,9 @@ public class ScoreActivityModule {
 
     @Provides
     @ActivityScope
-    ScoreAdapter provideScoreAdapter(ScoreActivity mScoreActivity) {
+    ScoreAdapter provideScoreAdapter(ScoreActivity scoreActivity) {
         // The adapter gets the activity itself as its argument, not the Application.
-        return new ScoreAdapter(mScoreActivity);
+        return new ScoreAdapter(scoreActivity);
     }
 
     @Provides

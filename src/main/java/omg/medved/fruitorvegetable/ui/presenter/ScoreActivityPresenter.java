@@ -7,11 +7,11 @@ import omg.medved.fruitorvegetable.ui.activity.ScoreActivity;
  * Keeps only the score screen; the helper module is not stored.
  */
 public class ScoreActivityPresenter {
-    ScoreActivity mInfoActivity;
+    ScoreActivity mScoreActivity;
 
 
-    public ScoreActivityPresenter(ScoreActivity infoActivity, HelperModule helperModule) {
-    this.mInfoActivity=infoActivity;
+    public ScoreActivityPresenter(ScoreActivity scoreActivity, HelperModule helperModule) {
+    this.mScoreActivity=scoreActivity;
 
     }
 }
