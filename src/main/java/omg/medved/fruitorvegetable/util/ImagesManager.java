@@ -39,8 +39,7 @@ public class ImagesManager implements PlayModel{
                     // Resource id fields are static, so null stands in for the instance.
                     int drawableId = field.getInt(null);
                     Log.d("TAG", "" + drawableId);
-                    String name =field.getName();
-                    mImagesHashMap.put(name,drawableId);
+                    mImagesHashMap.put(drawableName,drawableId);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }

@@ -15,7 +15,6 @@ public class PointsCounter {
     int mPointsCounter = 0;
 
     public PointsCounter() {
-        mPointsCounter = mPointsCounter;
     }
 
 

@@ -95,7 +95,7 @@ public class PlayActivity extends AppCompatActivity implements PlayView {
         startGame();
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();

@@ -111,7 +111,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.FVViewHolder> 
 
         public FVViewHolder(View itemView) {
             super(itemView);
-            mImgItem = (ImageView) itemView.findViewById(R.id.image_rv);
+            mImgItem = itemView.findViewById(R.id.image_rv);
         }
 
         public String getFruitName() {

@@ -37,8 +37,7 @@ public class MyListCursorAdapter extends CursorRecyclerViewAdapter<MyListCursorA
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_rv_score, parent, false);
-        ViewHolder vh = new ViewHolder(itemView);
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -85,8 +84,8 @@ public class MyListCursorAdapter extends CursorRecyclerViewAdapter<MyListCursorA
 
         public ViewHolder(View view) {
             super(view);
-            mTvDate = (TextView) itemView.findViewById(R.id.tv_info_date);
-            mTvScore = (TextView) itemView.findViewById(R.id.tv_info_score);
+            mTvDate = itemView.findViewById(R.id.tv_info_date);
+            mTvScore = itemView.findViewById(R.id.tv_info_score);
         }
     }
 }

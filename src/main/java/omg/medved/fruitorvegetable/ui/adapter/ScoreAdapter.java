@@ -63,8 +63,8 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
 
         public ScoreViewHolder(View itemView) {
             super(itemView);
-            mTvDate = (TextView) itemView.findViewById(R.id.tv_info_date);
-            mTvScore = (TextView) itemView.findViewById(R.id.tv_info_score);
+            mTvDate = itemView.findViewById(R.id.tv_info_date);
+            mTvScore = itemView.findViewById(R.id.tv_info_score);
         }
     }
 }
