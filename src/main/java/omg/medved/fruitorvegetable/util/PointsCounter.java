@@ -3,13 +3,11 @@ package omg.medved.fruitorvegetable.util;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.util.Log;
 
-import omg.medved.fruitorvegetable.ui.adapter.GameAdapter;
-
 /**
  * Keeps one running score across all swipes of a game.
  */
 public class PointsCounter {
-    private static final String TAG = GameAdapter.class.getName();
+    private static final String TAG = PointsCounter.class.getName();
     private static final int LEFT = ItemTouchHelper.LEFT;
     private static final int RIGHT = ItemTouchHelper.RIGHT;
     int mPointsCounter = 0;

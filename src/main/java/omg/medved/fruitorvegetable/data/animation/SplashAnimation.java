@@ -33,10 +33,10 @@ public class SplashAnimation implements SplashModel {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                Log.d("SplashAnimation","AsyncTask start");
+                Log.d(TAG,"AsyncTask start");
                 try {
                     TimeUnit.SECONDS.sleep(2);
-                    Log.d("SplashAnimation","AsyncTask finish");
+                    Log.d(TAG,"AsyncTask finish");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -69,8 +69,7 @@ public class ScoreActivity extends AppCompatActivity implements ScoreView {
         // The cursor is handed to the adapter and not closed here, because the adapter reads rows
         // and the count from it.
         cursorAdapter = new MyListCursorAdapter(this, cursor);
-        // 1 is the vertical orientation, matching a vertical list.
-        mRvInfo.addItemDecoration(new DividerItemDecoration(this, 1));
+        mRvInfo.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mRvInfo.setLayoutManager(mLinearLayoutManager);
         mRvInfo.setAdapter(cursorAdapter);
     }
