@@ -141,9 +141,9 @@ public class PlayActivity extends AppCompatActivity implements PlayView {
     }
 
     @Override
-    public void setImages(LinkedHashMap<String, Integer> bitmaps) {
-        Log.d("TAG", "setImages() " + bitmaps.size());
-        mAdapter.updateImages(bitmaps);
+    public void setImages(LinkedHashMap<String, Integer> images) {
+        Log.d("TAG", "setImages() " + images.size());
+        mAdapter.updateImages(images);
     }
 
     @Override

@@ -15,6 +15,6 @@ public interface PlayView {
      * swipe is the direction from the touch helper; fruitName identifies the item swiped.
      */
     void getSwipeDirectionAndFruitName(int swipe, String fruitName);
-    void setImages(LinkedHashMap<String, Integer> list);
+    void setImages(LinkedHashMap<String, Integer> images);
     void openResultActivity();
 }

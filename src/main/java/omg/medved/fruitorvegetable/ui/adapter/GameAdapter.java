@@ -92,14 +92,14 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.FVViewHolder> 
         return mIndexList.size();
     }
 
-    public void updateImages(LinkedHashMap<String, Integer> bitmaps) {
-        Log.d(TAG, "" + bitmaps.size());
-        // Both lists below follow bitmaps, in its order.
+    public void updateImages(LinkedHashMap<String, Integer> images) {
+        Log.d(TAG, "" + images.size());
+        // Both lists below follow images, in its order.
         mIndexList.clear();
-        mIndexList.addAll(bitmaps.values());
+        mIndexList.addAll(images.values());
         // Copied into a list because a key set cannot be swapped by index, and removing from it
         // would change the caller's map.
-        mImageKeys = new ArrayList<>(bitmaps.keySet());
+        mImageKeys = new ArrayList<>(images.keySet());
         Log.d(TAG, "mIndexList.size()" + mIndexList.size());
         notifyDataSetChanged();
     }
