@@ -1,7 +1,6 @@
 package omg.medved.fruitorvegetable.ui.activity;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DividerItemDecoration;
@@ -60,9 +59,8 @@ public class ScoreActivity extends AppCompatActivity implements ScoreView {
         // Binding needs the layout set above; otherwise mRvInfo stays null.
         ButterKnife.bind(this);
 
-        SQLiteDatabase db = mHelperModule.getWritableDatabase();
         // Latest 20 scores, newest first
-        Cursor cursor = db.rawQuery("select * from mytab order by _id desc limit ?", new String[]{"20"});
+        Cursor cursor = mHelperModule.getLastTwentyScores();
         Log.d("TAG", "" + cursor.getCount());
         mCursor = cursor;
 
